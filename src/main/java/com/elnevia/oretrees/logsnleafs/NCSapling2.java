@@ -59,8 +59,9 @@ public class NCSapling2 extends BlockSapling {
 	
 	@Override
 	public IIcon func_149691_a( int side, int metadata ) {
-		// Out-of-range metadata falls back to the first icon, so no array lookup can fail.
-		return metadata >= 0 && metadata < ItemSaplingBlocks2.saplings.length ? iconLength[metadata]:iconLength[0];
+		// The low three bits hold the type; out-of-range types fall back to the first icon.
+		int type = metadata & 7;
+		return type < ItemSaplingBlocks2.saplings.length ? iconLength[type]:iconLength[0];
 	}
 	
 	public void func_149879_c( World w, int x, int y, int z, Random r ) {

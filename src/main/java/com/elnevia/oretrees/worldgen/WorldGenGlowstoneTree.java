@@ -1,0 +1,10 @@
+package com.elnevia.oretrees.worldgen;
+
+import net.minecraft.block.Block;
+
+/** Grows the glowstone tree of NCSapling2. */
+public class WorldGenGlowstoneTree extends WorldGenOreTree {
+	public WorldGenGlowstoneTree(Block log, Block leaves, int logMeta, int leafMeta, boolean notify, int minHeight, int maxHeight, boolean unused) {
+		super(log, leaves, logMeta, leafMeta, notify, minHeight, maxHeight, unused);
+	}
+}
