@@ -4,6 +4,7 @@ import cpw.mods.fml.common.Loader;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,7 +18,7 @@ import net.minecraft.world.World;
 final class Host {
 	/** Starts the mod with these config lines, or with no config file when there are none; returns the config folder. */
 	static File start(String... config) throws Exception {
-		File dir = Files.createTempDirectory("treeores").toFile();
+		File dir = Files.createTempDirectory(Paths.get("target"), "config").toFile();
 		if (config.length > 0) Files.write(new File(dir, "treeores.cfg").toPath(), Arrays.asList(config));
 		Loader.load(TreeOres.class, dir);
 		return dir;
