@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -18,19 +17,8 @@ public class BossTreeTest {
 	@Test
 	public void twoBoneMealsGrowTheBossTreeOfTheSapling() throws Exception {
 		Host.start();
-		assertGrows(TreeOres.BossSapling2, 4, TreeOres.blockLog3, 2, TreeOres.bossLeaf4, 0);
-		assertGrows(TreeOres.BossSapling, 5, TreeOres.blockLog2, 1, TreeOres.bossLeaf2, 1);
-	}
-
-	private static void assertGrows(Block sapling, int type, Block log, int logMeta, Block leaves, int leafMeta) {
-		World world = Host.plant(sapling, type);
-		Host.boneMeal(world, 0, 64, 0);
-		assertEquals(type | 8, world.func_72805_g(0, 64, 0));
-		Host.boneMeal(world, 0, 64, 0);
-		int height = Host.trunk(world, 0, 64, 0, log, logMeta);
-		assertTrue("height " + height, height >= 15 && height <= 20);
-		assertSame(leaves, world.func_147439_a(0, 64 + height, 0));
-		assertEquals(leafMeta, world.func_72805_g(0, 64 + height, 0));
+		Host.assertGrows(TreeOres.BossSapling2, 4, TreeOres.blockLog3, 2, TreeOres.bossLeaf4, 0, 15, 20);
+		Host.assertGrows(TreeOres.BossSapling, 5, TreeOres.blockLog2, 1, TreeOres.bossLeaf2, 1, 15, 20);
 	}
 
 	@Test

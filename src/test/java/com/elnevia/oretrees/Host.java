@@ -1,5 +1,9 @@
 package com.elnevia.oretrees;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
 import cpw.mods.fml.common.Loader;
 
 import java.io.File;
@@ -38,6 +42,19 @@ final class Host {
 		if (!sapling.func_149851_a(world, x, y, z, world.field_72995_K)) return false;
 		if (sapling.func_149852_a(world, world.field_73012_v, x, y, z)) sapling.func_149853_b(world, world.field_73012_v, x, y, z);
 		return true;
+	}
+
+	/** Two bone meals on a planted sapling: the first only readies it, the second grows its tree. */
+	static void assertGrows(Block sapling, int type, Block log, int logMeta, Block leaves, int leafMeta, int minHeight, int maxHeight) {
+		World world = plant(sapling, type);
+		assertTrue(boneMeal(world, 0, 64, 0));
+		assertSame(sapling, world.func_147439_a(0, 64, 0));
+		assertEquals(type | 8, world.func_72805_g(0, 64, 0));
+		boneMeal(world, 0, 64, 0);
+		int height = trunk(world, 0, 64, 0, log, logMeta);
+		assertTrue("height " + height, height >= minHeight && height <= maxHeight);
+		assertSame(leaves, world.func_147439_a(0, 64 + height, 0));
+		assertEquals(leafMeta, world.func_72805_g(0, 64 + height, 0));
 	}
 
 	/** How many logs of this block and metadata stand from (x, y, z) up. */

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.init.Blocks;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -23,21 +23,9 @@ public class OreTreeTest {
 	@Test
 	public void twoBoneMealsGrowTheOreTreeOfTheSapling() throws Exception {
 		Host.start();
-		assertGrows(TreeOres.blockSapling2, 0, TreeOres.blockLog3, TreeOres.blockLeaf3, 0);
-		assertGrows(TreeOres.blockSapling, 0, TreeOres.blockLog, TreeOres.blockLeaf, 0);
-		assertGrows(TreeOres.blockSapling, 5, TreeOres.blockLog2, TreeOres.blockLeaf2, 1);
-	}
-
-	private static void assertGrows(Block sapling, int type, Block log, Block leaves, int meta) {
-		World world = Host.plant(sapling, type);
-		assertTrue(Host.boneMeal(world, 0, 64, 0));
-		assertSame(sapling, world.func_147439_a(0, 64, 0));
-		assertEquals(type | 8, world.func_72805_g(0, 64, 0));
-		Host.boneMeal(world, 0, 64, 0);
-		int height = Host.trunk(world, 0, 64, 0, log, meta);
-		assertTrue("height " + height, height >= 4 && height <= 8);
-		assertSame(leaves, world.func_147439_a(0, 64 + height, 0));
-		assertEquals(meta, world.func_72805_g(0, 64 + height, 0));
+		Host.assertGrows(TreeOres.blockSapling2, 0, TreeOres.blockLog3, 0, TreeOres.blockLeaf3, 0, 4, 8);
+		Host.assertGrows(TreeOres.blockSapling, 0, TreeOres.blockLog, 0, TreeOres.blockLeaf, 0, 4, 8);
+		Host.assertGrows(TreeOres.blockSapling, 5, TreeOres.blockLog2, 1, TreeOres.blockLeaf2, 1, 4, 8);
 	}
 
 	@Test
