@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.7.10's Block (with Forge's getDrops): the base behaviour blocks inherit. */
 package net.minecraft.block;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
