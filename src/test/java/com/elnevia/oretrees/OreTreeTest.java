@@ -125,7 +125,7 @@ public class OreTreeTest {
 	}
 
 	@Test
-	public void logsDropChopsOfTheirTypeOrThemselvesAndPowerAsPlaced() throws Exception {
+	public void logsDropChopsOfTheirTypeOrThemselvesAndOnlyRedstoneLogsPower() throws Exception {
 		Host.start();
 		List<ItemStack> chops = TreeOres.blockLog2.getDrops(new World(false), 0, 0, 0, 3, 0);
 		assertTrue(chops.size() == 2 || chops.size() == 3);
@@ -139,9 +139,10 @@ public class OreTreeTest {
 		World world = new World(false);
 		assertTrue(logItem.func_77648_a(new ItemStack(logItem, 1, 3), new EntityPlayer(world), world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(3, world.func_72805_g(0, 64, 0));
-		assertTrue(TreeOres.blockLog.func_149744_f());
 		logItem.func_77648_a(new ItemStack(logItem, 1, 1), new EntityPlayer(world), world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F);
-		assertFalse(TreeOres.blockLog.func_149744_f());
+		assertTrue(TreeOres.blockLog.func_149744_f());
+		assertEquals(15, TreeOres.blockLog.func_149709_b(world, 0, 64, 0, 1));
+		assertEquals(0, TreeOres.blockLog.func_149709_b(world, 0, 65, 0, 1));
 
 		Host.start("usechops=false");
 		List<ItemStack> logs = TreeOres.blockLog2.getDrops(new World(false), 0, 0, 0, 3, 0);

@@ -5,7 +5,7 @@ import net.minecraft.item.ItemBlock;
 
 /** Item of the three log blocks: places its damage as the log type and records it in meta. */
 public class ItemLogBlocks extends ItemBlock {
-	/** The damage of the last log placed; NCLog's power rule reads it. */
+	/** The damage of the last log placed. */
 	public static int meta;
 
 	public ItemLogBlocks(Block block) {

@@ -1,7 +1,6 @@
 package com.elnevia.oretrees.logsnleafs;
 
 import com.elnevia.oretrees.TreeOres;
-import com.elnevia.oretrees.itemsformetadata.ItemLogBlocks;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -59,14 +58,13 @@ public class NCLog extends BlockLog {
 
     @Override
     public boolean func_149744_f() {
-    	// The answer depends on a static value in ItemLogBlocks rather than on the block in the
-    	// world.
-    	if (ItemLogBlocks.meta == 3) return true; //if this is a redstone wood
-    	else return false;
+    	// Only a redstone log gives power; func_149709_b reads the type of the block in the world.
+    	return true;
     }
 
     @Override
     public int func_149709_b( IBlockAccess blockAccess, int x, int y, int z, int side ) {
-        return 15;
+        if (( blockAccess.func_72805_g( x, y, z ) & 3 ) == 3) return 15; //if this is a redstone wood
+        else return 0;
     }
 }
