@@ -39,7 +39,7 @@ public class BossSapling extends BlockSapling {
 	/**
 	 * Filled only on the client when icons are registered.
 	 */
-	private static final IIcon[] iconLength = new IIcon[saplings.length];
+	private static final IIcon[] icons = new IIcon[saplings.length];
 
 	public BossSapling() {
 		super();
@@ -69,7 +69,7 @@ public class BossSapling extends BlockSapling {
 		// the low three bits hold the sapling type, bit 8 marks a sapling ready to grow
 		final int type = meta & 7;
 		// A type outside the item's list shows the iron icon instead of going past the array.
-		return type < ItemBossSapling.saplings.length ? BossSapling.iconLength[type] : BossSapling.iconLength[0];
+		return type < ItemBossSapling.saplings.length ? BossSapling.icons[type] : BossSapling.icons[0];
 	}
 
 	@Override
@@ -196,10 +196,10 @@ public class BossSapling extends BlockSapling {
 	 * register icons. */
 	public void func_149651_a(final IIconRegister iconRegister) {
 
-		for (int i = 0; i < iconLength.length; i++) {
+		for (int i = 0; i < icons.length; i++) {
 			// The texture name uses the unlocalized name minus its first five characters plus the
 			// type, e.g. a prefix of "tile." is cut.
-			iconLength[i] = iconRegister.func_94245_a("treeores:" + func_149739_a().substring(5) + "_" + saplings[i]);
+			icons[i] = iconRegister.func_94245_a("treeores:" + func_149739_a().substring(5) + "_" + saplings[i]);
 		}
 	}
 

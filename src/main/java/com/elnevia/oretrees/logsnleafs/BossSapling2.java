@@ -39,7 +39,7 @@ public class BossSapling2 extends BlockSapling {
 	/**
 	 * Filled only on the client when icons are registered.
 	 */
-	private static final IIcon[] iconLength = new IIcon[saplings.length];
+	private static final IIcon[] icons = new IIcon[saplings.length];
 
 	public BossSapling2() {
 		super();
@@ -69,7 +69,7 @@ public class BossSapling2 extends BlockSapling {
 		// the low three bits hold the sapling type, bit 8 marks a sapling ready to grow
 		final int type = meta & 7;
 		// Out-of-range types show the first icon.
-		return type < ItemBossSapling2.saplings.length ? BossSapling2.iconLength[type] : BossSapling2.iconLength[0];
+		return type < ItemBossSapling2.saplings.length ? BossSapling2.icons[type] : BossSapling2.icons[0];
 	}
 
 	@Override
@@ -190,9 +190,9 @@ public class BossSapling2 extends BlockSapling {
 	 * register icons. */
 	public void func_149651_a(final IIconRegister iconRegister) {
 
-		for (int i = 0; i < iconLength.length; i++) {
+		for (int i = 0; i < icons.length; i++) {
 			// Texture names are "sapling_" plus the type, e.g. "treeores:sapling_lapis".
-			iconLength[i] = iconRegister.func_94245_a("treeores:sapling_" + saplings[i]);
+			icons[i] = iconRegister.func_94245_a("treeores:sapling_" + saplings[i]);
 		}
 	}
 

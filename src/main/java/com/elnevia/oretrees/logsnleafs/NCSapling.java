@@ -27,13 +27,13 @@ public class NCSapling extends NCSapling2 {
 	 * The index is the sapling metadata and picks the tree in the switch of func_149878_d.
 	 */
 	public static final String[] saplings = { "iron", "gold", "coal", "redstone", "diamond", "emerald" };
-	private static final IIcon[] iconLength = new IIcon[saplings.length];
+	private static final IIcon[] icons = new IIcon[saplings.length];
 
 	@Override
 	public IIcon func_149691_a( int side, int metadata ) {
 		// The low three bits hold the type; out-of-range types show the first icon.
 		int type = metadata & 7;
-		return type < saplings.length ? iconLength[type] : iconLength[0];
+		return type < saplings.length ? icons[type] : icons[0];
 	}
 
 	@Override
@@ -74,8 +74,8 @@ public class NCSapling extends NCSapling2 {
 	@Override
     @SideOnly( Side.CLIENT )
     public void func_149651_a( IIconRegister ic ) {
-        for ( int i = 0; i < iconLength.length; i++ ) {
-            iconLength[i] = ic.func_94245_a( "treeores:" + "sapling_" + saplings[i] );
+        for ( int i = 0; i < icons.length; i++ ) {
+            icons[i] = ic.func_94245_a( "treeores:" + "sapling_" + saplings[i] );
         }
     }
 }

@@ -37,7 +37,7 @@ public class NCSapling2 extends BlockSapling {
 	 * order must stay in step.
 	 */
 	public static final String[] saplings = { "glowstone", "obsidian", "quartz", "lapis","xp","pumpkin" };
-	private static final IIcon[] iconLength = new IIcon[saplings.length];
+	private static final IIcon[] icons = new IIcon[saplings.length];
 	
 	public NCSapling2() {
 		float f = 0.4F;
@@ -61,7 +61,7 @@ public class NCSapling2 extends BlockSapling {
 	public IIcon func_149691_a( int side, int metadata ) {
 		// The low three bits hold the type; out-of-range types fall back to the first icon.
 		int type = metadata & 7;
-		return type < ItemSaplingBlocks2.saplings.length ? iconLength[type]:iconLength[0];
+		return type < ItemSaplingBlocks2.saplings.length ? icons[type]:icons[0];
 	}
 	
 	public void func_149879_c( World w, int x, int y, int z, Random r ) {
@@ -143,8 +143,8 @@ public class NCSapling2 extends BlockSapling {
 	@Override
     @SideOnly( Side.CLIENT )
     public void func_149651_a( IIconRegister ic ) {
-        for ( int i = 0; i < iconLength.length; i++ ) {
-            iconLength[i] = ic.func_94245_a( "treeores:" + "sapling_" + saplings[i] );
+        for ( int i = 0; i < icons.length; i++ ) {
+            icons[i] = ic.func_94245_a( "treeores:" + "sapling_" + saplings[i] );
         }
     }
 	
