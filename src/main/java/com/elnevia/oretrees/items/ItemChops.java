@@ -30,15 +30,15 @@ public class ItemChops extends Item  {
 	int itemcount = chops.length;
 
 	@SideOnly(Side.CLIENT)
-	private IIcon[] c;
+	private IIcon[] icons;
 
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister ir) {
-		c = new IIcon[chops.length];
-		for (int i = 0; i < c.length; ++i) {
+		icons = new IIcon[chops.length];
+		for (int i = 0; i < icons.length; ++i) {
 			// Removes the first five characters of the name, so "item.chops" gives
 			// "treeores:chops.iron".
-			c[i] = ir
+			icons[i] = ir
 					.func_94245_a("treeores:"
 							+ (this.func_77658_a().substring(5) + "."
 							+ chops[i]));
@@ -55,8 +55,8 @@ public class ItemChops extends Item  {
 	@SideOnly(Side.CLIENT)
 	public IIcon func_77617_a(int damage) {
 		int j = MathHelper.func_76125_a(damage, 0, itemcount - 1);
-		// c stays null until func_94581_a has run.
-		return c[j];
+		// icons stays null until func_94581_a has run.
+		return icons[j];
 	}
 
 	@Override
