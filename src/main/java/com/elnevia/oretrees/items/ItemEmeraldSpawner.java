@@ -19,12 +19,12 @@ public class ItemEmeraldSpawner extends Item {
         this.field_77791_bV = ir.func_94245_a("treeores:" + this.func_77658_a().substring(5));
     }
 	
-		public ItemStack func_77659_a(ItemStack ie, World w, EntityPlayer p)
+		public ItemStack func_77659_a(ItemStack stack, World w, EntityPlayer p)
 		    {
 		        // Uses up one item unless field_75098_d is set on the player.
 		        if (!p.field_71075_bZ.field_75098_d)
 		        {
-		        	ie.field_77994_a--;
+		        	stack.field_77994_a--;
 		        }
 
 		        // Pitch lies between about 0.33 and 0.5: a roll of 0 gives 0.4 / 0.8 = 0.5.
@@ -36,7 +36,7 @@ public class ItemEmeraldSpawner extends Item {
 		            w.func_72838_d(new EntityEmeraldBossSpawner(w, p));
 		        }
 
-		        return ie;
+		        return stack;
 		    }
 
 }
