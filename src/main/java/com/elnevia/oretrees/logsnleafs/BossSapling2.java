@@ -75,11 +75,11 @@ public class BossSapling2 extends BlockSapling {
 	@Override
 	/** Marks the sapling as ready on the first call and grows the tree on the next */
 	public void func_149879_c(final World world, final int x, final int y, final int z, final Random random) {
-		final int l = world.func_72805_g(x, y, z);
+		final int meta = world.func_72805_g(x, y, z);
 
-		if ((l & 8) == 0) {
+		if ((meta & 8) == 0) {
 			// Flag 4 stores the ready bit without a block update.
-			world.func_72921_c(x, y, z, l | 8, 4);
+			world.func_72921_c(x, y, z, meta | 8, 4);
 		} else {
 			func_149878_d(world, x, y, z, random);
 		}

@@ -40,11 +40,11 @@ public class NCSapling extends NCSapling2 {
 	public void func_149878_d( World w, int x, int y, int z, Random r ) {
 		if ( !TerrainGen.saplingGrowTree( w, r, x, y, z ) ) return;
 
-        int l = w.func_72805_g(x, y, z) & 7;
+        int meta = w.func_72805_g(x, y, z) & 7;
         // A vanilla tree grows whenever the type's option is off or the type is 6 or 7.
         WorldGenerator treeGen = r.nextInt( 10 ) == 0 ? new WorldGenBigTree( true ) : new WorldGenTrees( true );
 
-        switch ( l ) {
+        switch ( meta ) {
         case 0:
         	if (TreeOres.irontree) treeGen = new WorldGenOreTree(TreeOres.blockLog, TreeOres.blockLeaf, 0, 0, false, 4, 8, false);
         	break;
@@ -68,7 +68,7 @@ public class NCSapling extends NCSapling2 {
 
         w.func_147465_d( x, y, z, Blocks.field_150350_a, 0, 4 );
         // If generation fails, the sapling is restored with its type but without the stage bit.
-        if ( !treeGen.func_76484_a( w, r, x, y, z ) ) w.func_147465_d( x, y, z, this, l, 4 );
+        if ( !treeGen.func_76484_a( w, r, x, y, z ) ) w.func_147465_d( x, y, z, this, meta, 4 );
     }
 
 	@Override

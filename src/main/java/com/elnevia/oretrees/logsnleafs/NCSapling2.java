@@ -65,25 +65,25 @@ public class NCSapling2 extends BlockSapling {
 	}
 	
 	public void func_149879_c( World w, int x, int y, int z, Random r ) {
-		int l = w.func_72805_g(x, y, z);
+		int meta = w.func_72805_g(x, y, z);
 
         // The first successful step only sets bit 8 as a growth stage; the tree is attempted on
         // the next step.
-        if ( ( l & 8 ) == 0 ) w.func_72921_c( x, y, z, l | 8, 4 );
+        if ( ( meta & 8 ) == 0 ) w.func_72921_c( x, y, z, meta | 8, 4 );
         else func_149878_d( w, x, y, z, r );
     }
 	public void func_149878_d( World w, int x, int y, int z, Random r ) {
 		if ( !TerrainGen.saplingGrowTree( w, r, x, y, z ) ) return;
 
         // Masking with 7 drops the stage bit, leaving the type index from 0 to 7.
-        int l = w.func_72805_g(x, y, z) & 7;
+        int meta = w.func_72805_g(x, y, z) & 7;
         // A vanilla tree stays the generator whenever the type's option is off or the type is 6 or
         // 7.
         WorldGenerator treeGen = r.nextInt( 10 ) == 0 ? new WorldGenBigTree( true ) : new WorldGenTrees( true );  // default to trees
         int offsetX = 0, offsetZ = 0;
         boolean large = false;
 
-        switch ( l ) {
+        switch ( meta ) {
         
         case 0:
         	if (TreeOres.glowstonetree) treeGen = new WorldGenGlowstoneTree(TreeOres.blockLog3, TreeOres.blockLeaf3, 0, 0, false, 4, 8, false);
@@ -120,11 +120,11 @@ public class NCSapling2 extends BlockSapling {
         // If generation fails, the sapling is restored with its type but without the stage bit.
         if ( !treeGen.func_76484_a(w, r, x + offsetX, y, z + offsetZ) ) {
             if ( large ) {
-            	w.func_147465_d( x + offsetX, y, z + offsetZ, this, l, 4 );
-                w.func_147465_d( x + offsetX + 1, y, z + offsetZ, this, l, 4 );
-                w.func_147465_d( x + offsetX, y, z + offsetZ + 1, this, l, 4 );
-                w.func_147465_d( x + offsetX + 1, y, z + offsetZ + 1, this, l, 4 );
-            } else w.func_147465_d( x, y, z, this, l, 4 );
+            	w.func_147465_d( x + offsetX, y, z + offsetZ, this, meta, 4 );
+                w.func_147465_d( x + offsetX + 1, y, z + offsetZ, this, meta, 4 );
+                w.func_147465_d( x + offsetX, y, z + offsetZ + 1, this, meta, 4 );
+                w.func_147465_d( x + offsetX + 1, y, z + offsetZ + 1, this, meta, 4 );
+            } else w.func_147465_d( x, y, z, this, meta, 4 );
         }
     }
 	public boolean func_149880_a( World w, int x, int y, int z, int meta ) { return w.func_147439_a( x, y, z ) == this && ( w.func_72805_g(x, y, z) & 7 ) == meta; }
