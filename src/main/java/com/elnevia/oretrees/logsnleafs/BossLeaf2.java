@@ -55,9 +55,7 @@ public class BossLeaf2 extends BlockLeaves {
     {
         // Moves the type past the four BossLeaf types: diamond leaf 0 drops sapling 4, emerald 1
         // drops 5, matching the BossSapling switch.
-        int j = super.func_149692_a(meta) + 4;
-
-        return j;
+        return super.func_149692_a(meta) + 4;
     }
 
 	@Override

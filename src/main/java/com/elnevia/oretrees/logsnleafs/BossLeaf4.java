@@ -54,9 +54,7 @@ public class BossLeaf4 extends BlockLeaves {
     {
         // Shifts the type by four: XP leaf 0 gives sapling 4 (xp), pumpkin 1 gives 5 (pumpkin) in
         // BossSapling2.
-        int j = super.func_149692_a(meta) + 4;
-
-        return j;
+        return super.func_149692_a(meta) + 4;
     }
 
 	@Override

@@ -99,7 +99,7 @@ public class BossSapling extends BlockSapling {
 		final int meta = world.func_72805_g(i, j, k) & 7;
 		// Used when the tree for this type is turned off in the config, or the type is unknown: a
 		// vanilla tree, big one time in ten.
-		WorldGenerator treeGen = (WorldGenerator) ((random.nextInt(10) == 0) ? new WorldGenBigTree(true) : new WorldGenTrees(true));
+		WorldGenerator treeGen = (random.nextInt(10) == 0) ? new WorldGenBigTree(true) : new WorldGenTrees(true);
 		int xOffset = 0;
 		int zOffset = 0;
 		// bigTree and the offsets never change here, so only the single sapling block is cleared

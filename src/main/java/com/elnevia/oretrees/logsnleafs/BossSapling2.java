@@ -98,7 +98,7 @@ public class BossSapling2 extends BlockSapling {
 		// Drops the ready bit so the switch sees only the type.
 		final int meta = world.func_72805_g(i, j, k) & 7;
 		// Used when the ore tree is off in the config or the type is unknown.
-		WorldGenerator treeGen = (WorldGenerator) ((random.nextInt(10) == 0) ? new WorldGenBigTree(true) : new WorldGenTrees(true));
+		WorldGenerator treeGen = (random.nextInt(10) == 0) ? new WorldGenBigTree(true) : new WorldGenTrees(true);
 		int xOffset = 0;
 		int zOffset = 0;
 		// bigTree stays false, so only the one sapling block is cleared and restored.
