@@ -90,13 +90,13 @@ public class BossSapling extends BlockSapling {
 	 * Picks the ore tree for the sapling type and grows it, restoring the
 	 * sapling if growing fails
 	 */
-	public void func_149878_d(final World world, final int i, final int j, final int k, final Random random) {
+	public void func_149878_d(final World world, final int x, final int y, final int z, final Random random) {
 		// A terrain event listener can veto growth, leaving the sapling as it is.
-		if (!TerrainGen.saplingGrowTree(world, random, i, j, k)) {
+		if (!TerrainGen.saplingGrowTree(world, random, x, y, z)) {
 			return;
 		}
 		// Drops the ready bit so the switch sees only the type.
-		final int meta = world.func_72805_g(i, j, k) & 7;
+		final int meta = world.func_72805_g(x, y, z) & 7;
 		// Used when the tree for this type is turned off in the config, or the type is unknown: a
 		// vanilla tree, big one time in ten.
 		WorldGenerator treeGen = (random.nextInt(10) == 0) ? new WorldGenBigTree(true) : new WorldGenTrees(true);
@@ -136,24 +136,24 @@ public class BossSapling extends BlockSapling {
 		final Block air = Blocks.field_150350_a;
 
 		if (bigTree) {
-			world.func_147465_d(i + xOffset, j, k + zOffset, air, 0, 4);
-			world.func_147465_d(i + xOffset + 1, j, k + zOffset, air, 0, 4);
-			world.func_147465_d(i + xOffset, j, k + zOffset + 1, air, 0, 4);
-			world.func_147465_d(i + xOffset + 1, j, k + zOffset + 1, air, 0, 4);
+			world.func_147465_d(x + xOffset, y, z + zOffset, air, 0, 4);
+			world.func_147465_d(x + xOffset + 1, y, z + zOffset, air, 0, 4);
+			world.func_147465_d(x + xOffset, y, z + zOffset + 1, air, 0, 4);
+			world.func_147465_d(x + xOffset + 1, y, z + zOffset + 1, air, 0, 4);
 		} else {
 			// The sapling is cleared first so the generator can put a log at its place.
-			world.func_147465_d(i, j, k, air, 0, 4);
+			world.func_147465_d(x, y, z, air, 0, 4);
 		}
 
 		// If the generator fails, the sapling comes back with its type but without the ready bit.
-		if (!treeGen.func_76484_a(world, random, i + xOffset, j, k + zOffset)) {
+		if (!treeGen.func_76484_a(world, random, x + xOffset, y, z + zOffset)) {
 			if (bigTree) {
-				world.func_147465_d(i + xOffset, j, k + zOffset, this, meta, 4);
-				world.func_147465_d(i + xOffset + 1, j, k + zOffset, this, meta, 4);
-				world.func_147465_d(i + xOffset, j, k + zOffset + 1, this, meta, 4);
-				world.func_147465_d(i + xOffset + 1, j, k + zOffset + 1, this, meta, 4);
+				world.func_147465_d(x + xOffset, y, z + zOffset, this, meta, 4);
+				world.func_147465_d(x + xOffset + 1, y, z + zOffset, this, meta, 4);
+				world.func_147465_d(x + xOffset, y, z + zOffset + 1, this, meta, 4);
+				world.func_147465_d(x + xOffset + 1, y, z + zOffset + 1, this, meta, 4);
 			} else {
-				world.func_147465_d(i, j, k, this, meta, 4);
+				world.func_147465_d(x, y, z, this, meta, 4);
 			}
 		}
 	}
