@@ -61,10 +61,6 @@ public class World implements IBlockAccess {
 		return 15;
 	}
 
-	public Object func_147438_o(int x, int y, int z) {
-		return null;
-	}
-
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 	}
 

@@ -16,8 +16,6 @@ public class TreeOresGuiHandler implements IGuiHandler{
 	 public Object getServerGuiElement(int ID, EntityPlayer player,  World world,
              int x, int y, int z)
 	{
-	 world.func_147438_o(x, y, z);
-	 
 	 // Returns null for any other ID, or when the block at x, y, z isn't blockTreeWorkstation.
 	 if (ID == 0) {
 	 return ((ID == 0 && 
