@@ -28,7 +28,7 @@ public class NCLeaf2 extends BlockLeaves {
 	public static final String[] leaves = {"Diamond","Emerald"};
 
 	@Override
-	public Item func_149650_a(int fortune, Random rand, int meta) {
+	public Item func_149650_a(int meta, Random rand, int fortune) {
 		return Item.func_150898_a( TreeOres.blockSapling );
 	}
 	

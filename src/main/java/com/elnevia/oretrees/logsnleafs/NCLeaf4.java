@@ -28,7 +28,7 @@ public class NCLeaf4 extends BlockLeaves {
 	public static final String[] leaves = {"XP","Pumpkin"};
 
 	@Override
-	public Item func_149650_a(int fortune, Random rand, int meta) {
+	public Item func_149650_a(int meta, Random rand, int fortune) {
 		return Item.func_150898_a( TreeOres.blockSapling2 );
 	}
 	

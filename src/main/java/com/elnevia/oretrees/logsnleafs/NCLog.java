@@ -37,7 +37,7 @@ public class NCLog extends BlockLog {
     }
     
     @Override
-    public Item func_149650_a( int fortune, Random rand, int meta ) {
+    public Item func_149650_a( int meta, Random rand, int fortune ) {
     	if (TreeOres.usechops) return TreeOres.Woodchops;
     	else return Item.func_150898_a( this );
     }

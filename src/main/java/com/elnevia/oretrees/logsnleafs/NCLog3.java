@@ -35,7 +35,7 @@ public class NCLog3 extends BlockLog {
     }
     
     @Override
-    public Item func_149650_a( int fortune, Random rand, int meta ) {
+    public Item func_149650_a( int meta, Random rand, int fortune ) {
     	if (TreeOres.usechops) return TreeOres.Woodchops3;
     	else return Item.func_150898_a( this );
     }
